@@ -1,0 +1,8 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+public class AnimationProcessor {
+	final Map<String, CoreGeoBone> bones = new HashMap<>();
+	public CoreGeoBone getBone(String name) { return bones.computeIfAbsent(name, key -> new CoreGeoBone()); }
+}

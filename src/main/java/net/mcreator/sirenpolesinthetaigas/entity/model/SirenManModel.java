@@ -34,14 +34,13 @@ public class SirenManModel extends GeoModel<SirenManEntity> {
 
     @Override
     public void setCustomAnimations(SirenManEntity animatable, long instanceId, AnimationState animationState) {
-        // The bone turned is "Body" despite the variable name; if the geometry has no bone of that
-        // name, no rotation is applied.
-        CoreGeoBone head = this.getAnimationProcessor().getBone("Body");
-        if (head != null) {
+        // If the geometry has no bone named "Body", no rotation is applied.
+        CoreGeoBone body = this.getAnimationProcessor().getBone("Body");
+        if (body != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // degrees to radians
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            body.setRotX(entityData.headPitch() * 0.017453292F);
+            body.setRotY(entityData.netHeadYaw() * 0.017453292F);
         }
     }
 }

@@ -37,7 +37,7 @@ public class SirenManModel extends GeoModel<SirenManEntity> {
         // If the geometry has no bone named "Body", no rotation is applied.
         CoreGeoBone body = this.getAnimationProcessor().getBone("Body");
         if (body != null) {
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // degrees to radians
             body.setRotX(entityData.headPitch() * 0.017453292F);
             body.setRotY(entityData.netHeadYaw() * 0.017453292F);
